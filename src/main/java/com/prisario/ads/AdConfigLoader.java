@@ -2,6 +2,7 @@ package com.prisario.ads;
 
 import android.content.Context;
 
+import java.io.InputStream;
 import java.util.Properties;
 
 /**
@@ -21,8 +22,8 @@ public class AdConfigLoader {
     public static final String[] loadAdIds(Context context) {
         String[] result = new String[3];
         Properties properties = new Properties();
-        try {
-            properties.load(context.getAssets().open("AdvertisementConfigure.properties"));
+        try (InputStream in = context.getAssets().open("AdvertisementConfigure.properties")) {
+            properties.load(in);
             // A key absent from the file falls back to the placeholder id; rect and banner share
             // the same default.
             result[0] = properties.getProperty(KEY_REC, DEF_RECT_BANNER_ID);
