@@ -10,7 +10,7 @@ import java.util.Properties;
  */
 public class AdConfigLoader {
 
-    private static final String KEY_REC = "adv_rect_id";
+    private static final String KEY_RECT = "adv_rect_id";
     private static final String KEY_BANNER = "adv_banner_id";
     private static final String KEY_INTERSTITIAL = "adv_interstitial_id";
     private static final String DEF_INTERSTITIAL_ID = "YOUR_INTERSTITIAL_AD_UNIT_ID";
@@ -26,7 +26,7 @@ public class AdConfigLoader {
             properties.load(in);
             // A key absent from the file falls back to the placeholder id; rect and banner share
             // the same default.
-            result[0] = properties.getProperty(KEY_REC, DEF_RECT_BANNER_ID);
+            result[0] = properties.getProperty(KEY_RECT, DEF_RECT_BANNER_ID);
             result[1] = properties.getProperty(KEY_BANNER, DEF_RECT_BANNER_ID);
             result[2] = properties.getProperty(KEY_INTERSTITIAL, DEF_INTERSTITIAL_ID);
         } catch (Exception e) {
